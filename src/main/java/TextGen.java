@@ -44,7 +44,7 @@ public class TextGen {
                 }
             }
             // Persons must be closed by a "-"; without one, k runs past the end of args and the
-            // catch prints only a blank line.
+            // catch prints a blank line and ends the program with the error.
             while(k != -1 && (!args[k].equals("-"))){
                 person.add(args[k]);
                 k++;
@@ -136,8 +136,10 @@ public class TextGen {
 
 
         } catch (Exception e) {
-            // Any failure, including a malformed argument list, prints a single empty line.
+            // Any failure, including a malformed argument list, prints a single empty line and
+            // is thrown on, so the program ends with the error and a failing exit status.
             System.out.println("");
+            throw e;
         }
     }
 }

@@ -6,13 +6,16 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 public class TextGenTest {
-    // Runs TextGen.main on the words of args and returns all it printed, lines joined with "\n".
+    // Runs TextGen.main on the words of args and returns all it printed, lines joined with "\n",
+    // and a "!" when main ends by throwing.
     private static String run(String args) {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer, true));
         try {
             TextGen.main(args.split(" "));
+        } catch (RuntimeException e) {
+            System.out.print("!");
         } finally {
             System.setOut(out);
         }
@@ -33,8 +36,8 @@ public class TextGenTest {
     }
 
     @Test
-    public void malformedListPrintsOneEmptyLine() {
-        assertEquals("\n", run("Persons: Rabin Dan - Emotions: happy - Objects: car"));
-        assertEquals("\n", run("Persons: Rabin Dan"));
+    public void malformedListPrintsOneEmptyLineAndFails() {
+        assertEquals("\n!", run("Persons: Rabin Dan - Emotions: happy - Objects: car"));
+        assertEquals("\n!", run("Persons: Rabin Dan"));
     }
 }
